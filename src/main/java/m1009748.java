@@ -1,0 +1,4 @@
+/**
+ * Declares no fields, constructors or methods.
+ */
+class m1009748 {}
