@@ -2,7 +2,6 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import javax.swing.JWindow;
 
-// A click closes the corner window.
 class main$22$1 extends MouseAdapter {
   final main$22 outer;
   private final JWindow w;

@@ -5,7 +5,6 @@ import java.io.ByteArrayOutputStream;
 import javax.swing.*;
 import javax.swing.text.*;
 
-// The start: a console whose lines open as items.
 public class main {
   static JTextPane textPane;
   static JTextField console;
@@ -90,7 +89,6 @@ public class main {
 
   static void cset(Object o, String field, Object value) throws Exception { o.getClass().getDeclaredField(field).set(o, value); }
 
-  // A newline carrying the icon draws it twice.
   static void addImageToTextPane(JTextPane p, BufferedImage img) {
     SwingUtilities.invokeLater(() -> {
       try {
@@ -99,7 +97,7 @@ public class main {
         Document d = p.getDocument();
         d.insertString(d.getLength(), "\n", null);
         d.insertString(d.getLength(), " ", a);
-        getFrame(p).pack();
+        if (p.isDisplayable()) getFrame(p).pack();
       } catch (Exception __e) {
         throw rethrow(__e);
       }

@@ -10,13 +10,18 @@ public class mainTest {
   public void itemShowsTextThenItsImage() throws Exception {
     main.main(new String[0]);
     main.ItemPage page = new main.ItemPage();
-    SwingUtilities.invokeAndWait(new main$1("A Cat", "A Cat purrs", page));
-    assertEquals("A Cat", main.getFrame(main.textPane).getTitle());
-    assertFalse(main.textPane.isEditable());
+    JTextPane[] p = {null};
+    SwingUtilities.invokeAndWait(() -> {
+      new main$1("A Cat", "A Cat purrs", page).run();
+      p[0] = main.textPane;
+      new main$1("B", "B", new main.ItemPage()).run();
+    });
+    assertEquals("B", main.getFrame(main.textPane).getTitle());
+    assertFalse(p[0].isEditable());
     for (int i = 0; i < 99 && page.imageID == null; i++) Thread.sleep(99);
     assertTrue(page.imageID.matches("quickvis/a\\+cat/[0-9a-f]{32}"));
     SwingUtilities.invokeAndWait(() -> {});
-    Element e = main.textPane.getStyledDocument().getCharacterElement(12);
+    Element e = p[0].getStyledDocument().getCharacterElement(12);
     assertNotNull(StyleConstants.getIcon(e.getAttributes()));
   }
 
