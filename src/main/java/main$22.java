@@ -16,10 +16,9 @@ class main$22 {
       JLabel label = new JLabel(this.imageIcon);
       if (main.nempty(this.text)) {
         label.setText(this.text);
-        // The Swing constants 3 (BOTTOM) and 0 (CENTER) place the text centered below the icon; an
-        // empty text leaves the icon alone.
-        label.setVerticalTextPosition(3);
-        label.setHorizontalTextPosition(0);
+        // The text goes centered below the icon; an empty text leaves the icon alone.
+        label.setVerticalTextPosition(JLabel.BOTTOM);
+        label.setHorizontalTextPosition(JLabel.CENTER);
       }
       final JWindow w = main.showInTopRightCorner(label);
       // The click handler receives the window it belongs to.
