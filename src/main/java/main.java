@@ -17,7 +17,7 @@ public class main {
   public static void main(String[] args) {
     SwingUtilities.invokeLater(() -> {
       JFrame f = new JFrame("Console");
-      f.setDefaultCloseOperation(3); // EXIT_ON_CLOSE
+      f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
       f.add(console = new JTextField(30));
       console.addActionListener(e -> {
         String t = console.getText();
@@ -70,10 +70,10 @@ public class main {
 
   static BufferedImage quickVisualize(String s) {
     s = quickVisualize_preprocess(s);
-    BufferedImage img = new BufferedImage(15 * s.length() + 20, 40, 1);
+    BufferedImage img = new BufferedImage(15 * s.length() + 20, 40, BufferedImage.TYPE_INT_RGB);
     Graphics2D g = img.createGraphics();
     g.setColor(Color.WHITE);
-    g.setFont(new Font("Monospaced", 0, 24));
+    g.setFont(new Font("Monospaced", Font.PLAIN, 24));
     g.drawString(s, 10, 29);
     g.dispose();
     return img;
